@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's effect on an entity.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's registries: entries by "modid:name".
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+    public static final Map<String, MobEffect> MOB_EFFECTS = new LinkedHashMap<>();
+}
